@@ -1,0 +1,10 @@
+package net.mcreator.britishdelight.item;
+
+import net.mcreator.britishdelight.init.BritishDelightModTabs;
+import net.minecraft.world.item.Item;
+
+public class BoiledeggieItem extends Item {
+	public BoiledeggieItem() {
+		super(new Item.Properties().m_41491_(BritishDelightModTabs.TAB_BRITISH));
+	}
+}
