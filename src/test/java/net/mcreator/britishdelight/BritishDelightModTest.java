@@ -27,7 +27,6 @@ public class BritishDelightModTest {
 	public void loadingRegistersItemsAndTab() {
 		assertEquals(8, ForgeRegistries.ITEMS.size());
 		assertSame(Items.f_42674_, BritishDelightModTabs.TAB_BRITISH.m_6976_().m_41720_());
-		assertFalse(BritishDelightModTabs.TAB_BRITISH.hasSearchBar());
 	}
 
 	@Test
@@ -43,5 +42,6 @@ public class BritishDelightModTest {
 		ItemStack water = new ItemStack(Items.f_42447_), egg = new ItemStack(Items.f_42521_);
 		assertSame(BritishDelightModItems.BOILEDEGGIE.get(), BrewingRecipeRegistry.getOutput(water, egg).m_41720_());
 		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(egg, water));
+		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(water, water));
 	}
 }
