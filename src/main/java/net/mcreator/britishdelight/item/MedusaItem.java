@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.britishdelight.init.BritishDelightModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MedusaItem extends RecordItem {
 	public MedusaItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("british_delight:zumazumazoom")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("british_delight:zumazumazoom")),
 				new Item.Properties().m_41491_(BritishDelightModTabs.TAB_BRITISH).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
